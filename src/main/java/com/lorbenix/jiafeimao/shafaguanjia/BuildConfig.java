@@ -1,0 +1,5 @@
+package com.lorbenix.jiafeimao.shafaguanjia;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
