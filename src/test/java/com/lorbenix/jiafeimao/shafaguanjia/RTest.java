@@ -1,0 +1,22 @@
+package com.lorbenix.jiafeimao.shafaguanjia;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void eachIdNamesItsResource() throws Exception {
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field f : type.getFields()) {
+                assertEquals(f.getName(), RuntimeEnvironment.getApplication().getResources()
+                        .getResourceEntryName(f.getInt(null)).replace('.', '_'));
+            }
+        }
+    }
+}
